@@ -1,0 +1,23 @@
+package com.calnelio.samuraiflash;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainTest {
+    @Test
+    public void launcherStartsMainWithAppName() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(Main.class.getName(), launch.getComponent().getClassName());
+        Main main = Robolectric.buildActivity(Main.class, launch).setup().get();
+        assertEquals(context.getString(R.string.app_name), main.getTitle().toString());
+    }
+}
